@@ -1,0 +1,7 @@
+package cpw.mods.fml.common.event;
+
+/**
+ * Stand-in for the loader's pre-init event. The recipe mod reads nothing from it.
+ */
+public class FMLPreInitializationEvent {
+}
