@@ -39,4 +39,8 @@ public class ItemStack {
         this.count = count;
         this.damage = damage;
     }
+
+    public ItemStack copy() {
+        return new ItemStack(item, count, damage);
+    }
 }

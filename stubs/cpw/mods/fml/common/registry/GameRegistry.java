@@ -9,7 +9,8 @@ import net.minecraft.block.Block;
 import net.minecraft.item.ItemStack;
 
 /**
- * Stand-in for the loader's registry: it keeps the recipes that the recipe mod registers.
+ * Stand-in for the loader's registry: it keeps the recipes that the recipe mod registers, and
+ * finds what a crafting grid or a furnace input gives.
  */
 public class GameRegistry {
     /** Shaped and shapeless recipes in one list, in registration order. */
@@ -61,5 +62,72 @@ public class GameRegistry {
     public static void addSmelting(Block input, ItemStack output, float experience) {
         smeltingResults.put(input, output);
         smeltingExperience.put(input, experience);
+    }
+
+    /**
+     * Tries the recipes in registration order on the nine cells of a grid, row by row, null where
+     * empty, and returns a copy of the first match's output, or null.
+     */
+    public static ItemStack findCraftingResult(ItemStack[] grid) {
+        for (Recipe recipe : recipes) {
+            if (recipe.shaped ? matchesShaped(recipe.ingredients, grid) : matchesShapeless(recipe.ingredients, grid)) {
+                return recipe.output.copy();
+            }
+        }
+        return null;
+    }
+
+    /** Each cell must match the cell at the same position, empty with empty. */
+    private static boolean matchesShaped(Object[] cells, ItemStack[] grid) {
+        for (int i = 0; i < 9; i++) {
+            if (cells[i] == null ? grid[i] != null : !matches(cells[i], grid[i])) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Each ingredient takes one non-empty cell, in any position, and none may be left over. */
+    private static boolean matchesShapeless(Object[] ingredients, ItemStack[] grid) {
+        List<ItemStack> left = new ArrayList<ItemStack>();
+        for (ItemStack cell : grid) {
+            if (cell != null) {
+                left.add(cell);
+            }
+        }
+        for (Object ingredient : ingredients) {
+            int i = 0;
+            while (i < left.size() && !matches(ingredient, left.get(i))) {
+                i++;
+            }
+            if (i == left.size()) {
+                return false;
+            }
+            left.remove(i);
+        }
+        return left.isEmpty();
+    }
+
+    /** A Block or an Item matches it at any damage; an ItemStack matches only at its own damage. */
+    private static boolean matches(Object ingredient, ItemStack cell) {
+        if (cell == null) {
+            return false;
+        }
+        if (ingredient instanceof ItemStack) {
+            ItemStack stack = (ItemStack) ingredient;
+            return stack.item == cell.item && stack.damage == cell.damage;
+        }
+        return ingredient == cell.item;
+    }
+
+    /** A copy of the furnace's result for the input, at any damage, or null. */
+    public static ItemStack findSmeltingResult(ItemStack input) {
+        ItemStack result = smeltingResults.get(input.item);
+        return result == null ? null : result.copy();
+    }
+
+    /** The experience for each item smelted from the input; the input must have a result. */
+    public static float getSmeltingExperience(ItemStack input) {
+        return smeltingExperience.get(input.item);
     }
 }
