@@ -49,6 +49,11 @@ public class RecipeTest {
     }
 
     @Test
+    public void shapelessIngredientOfWildcardDamageMatchesAnyDamage() throws Exception {
+        assertEquals("4xfield_151007_F@0", ModHost.put("field_150325_L field_151097_aZ:12 field_151055_y - - - - - -"));
+    }
+
+    @Test
     public void smeltingRecipe() throws Exception {
         assertEquals("1xfield_150426_aN@0 (5.0 xp)", ModHost.put("field_150379_bu"));
     }

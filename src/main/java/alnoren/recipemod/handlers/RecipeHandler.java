@@ -174,7 +174,7 @@ public class RecipeHandler {
         GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150354_m, 4, 1),
                 new Object[]{Blocks.field_150354_m, Blocks.field_150354_m, Blocks.field_150354_m, Blocks.field_150354_m, new ItemStack(Items.field_151100_aR, 1, 1)});
         GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151007_F, 4),
-                new Object[]{Blocks.field_150325_L, new ItemStack(Items.field_151097_aZ.func_77642_a(Items.field_151097_aZ),32767), new ItemStack(Items.field_151055_y.func_77642_a(Items.field_151055_y))});
+                new Object[]{Blocks.field_150325_L, new ItemStack(Items.field_151097_aZ.func_77642_a(Items.field_151097_aZ),1,32767), new ItemStack(Items.field_151055_y.func_77642_a(Items.field_151055_y))});
         GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151057_cb),
                 new Object[]{Items.field_151007_F, Items.field_151121_aF, Items.field_151123_aH});
         // Only damage 1 of field_150329_H matches.

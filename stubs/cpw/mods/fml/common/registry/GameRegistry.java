@@ -108,14 +108,17 @@ public class GameRegistry {
         return left.isEmpty();
     }
 
-    /** A Block or an Item matches it at any damage; an ItemStack matches only at its own damage. */
+    /**
+     * A Block or an Item matches it at any damage; an ItemStack matches only at its own damage,
+     * unless that damage is the wildcard 32767.
+     */
     private static boolean matches(Object ingredient, ItemStack cell) {
         if (cell == null) {
             return false;
         }
         if (ingredient instanceof ItemStack) {
             ItemStack stack = (ItemStack) ingredient;
-            return stack.item == cell.item && stack.damage == cell.damage;
+            return stack.item == cell.item && (stack.damage == 32767 || stack.damage == cell.damage);
         }
         return ingredient == cell.item;
     }
