@@ -15,10 +15,7 @@ public class RecipeMod {
     public static CommonProxy CommonProxy;
     public static ClientProxy ClientProxy;
 
-    /**
-     * The literal must equal Reference.MODID, the id FML injects this instance for.
-     */
-    @Mod.Instance("trm")
+    @Mod.Instance(Reference.MODID)
     public static RecipeMod instance;
 
     @SidedProxy(clientSide = Reference.CLIENT_PROXY_CLASS, serverSide = Reference.SERVER_PROXY_CLASS)
